@@ -1,0 +1,64 @@
+package app.logging;
+
+import util.StringBuilders;
+
+import android.util.Log;
+
+import java.util.logging.Level;
+
+import logging.LogSink;
+
+public final class LogcatHandler implements LogSink {
+    public static final boolean HAS_ANDROID_LOG;
+
+    @Override
+    public final void logThrowable(Level level, String message, Throwable throwable) {
+        // OFF is skipped here because its intValue would otherwise fall into the ERROR band.
+        if (level != Level.OFF)
+            Log.println(
+                    toAndroidPriority(level),
+                    "EventBus",
+                    StringBuilders.join(message, "\n").
+                            append(Log.getStackTraceString(throwable))
+                            .toString()
+            );
+
+    }
+
+    @Override
+    public final void logMessage(Level level, String message) {
+        if (level != Level.OFF) {
+            Log.println(
+                    toAndroidPriority(level),
+                    "EventBus",
+                    message
+            );
+        }
+
+    }
+
+    // Maps java.util.logging levels onto android.util.Log priorities.
+    public static int toAndroidPriority(Level level) {
+        int value = level.intValue();
+        // Below 500 (FINER, FINEST) gives VERBOSE 2, FINE 500 and CONFIG 700 give DEBUG 3, INFO
+        // 800 gives 4, WARNING 900 gives WARN 5, SEVERE 1000 and above give ERROR 6.
+        if (value < 800) {
+            return value < 500 ? 2 : 3;
+        } else if (value < 900) {
+            return 4;
+        } else {
+            return value < 1000 ? 5 : 6;
+        }
+    }
+
+    // Detects whether android.util.Log is available at runtime.
+    static {
+        boolean result = false;
+        try {
+            Class.forName("android.util.Log");
+            result = true;
+        } catch (ClassNotFoundException localClassNotFoundException) {
+        }
+        HAS_ANDROID_LOG = result;
+    }
+}

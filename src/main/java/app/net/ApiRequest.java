@@ -1,0 +1,37 @@
+package app.net;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+import http.ResponseInfo;
+
+public abstract class ApiRequest {
+    public abstract void close();
+
+    public abstract void fetch(
+            String url,
+            HashMap headers,
+            ResponseCallback callback
+    );
+
+    public interface Marker {
+
+    }
+
+    /**
+     * Receives the JSON body with the ResponseInfo; the second parameter is named headers but
+     * carries the whole ResponseInfo.
+     */
+    public interface ResponseCallback {
+        void onResponse(JSONObject response, ResponseInfo headers);
+    }
+
+    public void request(
+            String url,
+            HashMap headers,
+            ResponseCallback callback
+    ) {
+
+    }
+}

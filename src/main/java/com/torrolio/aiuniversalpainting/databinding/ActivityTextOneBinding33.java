@@ -1,0 +1,72 @@
+package com.torrolio.aiuniversalpainting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.aiuniversalpainting.R;
+
+/**
+ * Holds a LinearLayout root and its one required TextView, tvText.
+ */
+public final class ActivityTextOneBinding33 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityTextOneBinding33(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding33 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding33 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, inflate returns the layout's own root, not parent, as bind needs; parent still
+    // supplies layout params.
+    View root = inflater.inflate(2131428666, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding33 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_izxzce;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      // A missing view jumps to the single error path below.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new ActivityTextOneBinding33((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.torrolio.aiuniversalpainting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.aiuniversalpainting.R;
+
+/**
+ * Holds the LinearLayout root and its required tv_text_primary TextView.
+ */
+public final class PrimaryTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPrimary;
+
+  private PrimaryTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextPrimary) {
+    this.rootView = rootView;
+    this.tvTextPrimary = tvTextPrimary;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PrimaryTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PrimaryTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches here, so the returned view is the layout root itself; parent, if given, only
+    // supplies layout params.
+    View root = inflater.inflate(2131428198, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PrimaryTextBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_primary;
+      TextView tvTextPrimary = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPrimary == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new PrimaryTextBinding((LinearLayout) rootView, tvTextPrimary);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.torrolio.aiuniversalpainting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.aiuniversalpainting.R;
+
+/**
+ * Holds the LinearLayout root and its required tv_text_secondary TextView.
+ */
+public final class SecondaryTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSecondary;
+
+  private SecondaryTextBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSecondary) {
+    this.rootView = rootView;
+    this.tvTextSecondary = tvTextSecondary;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SecondaryTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SecondaryTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches here, so the returned view is the layout root itself; parent, if given, only
+    // supplies its layout params.
+    View root = inflater.inflate(2131428199, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SecondaryTextBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_secondary;
+      TextView tvTextSecondary = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSecondary == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the bound root is not a LinearLayout.
+      return new SecondaryTextBinding((LinearLayout) rootView, tvTextSecondary);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

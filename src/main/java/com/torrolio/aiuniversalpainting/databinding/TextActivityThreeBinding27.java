@@ -1,0 +1,70 @@
+package com.torrolio.aiuniversalpainting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.aiuniversalpainting.R;
+
+public final class TextActivityThreeBinding27 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textThree;
+
+  private TextActivityThreeBinding27(@NonNull LinearLayout rootView, @NonNull TextView textThree) {
+    this.rootView = rootView;
+    this.textThree = textThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding27 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding27 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false makes inflate return the layout's own root, not parent,
+    // which bind needs. Parent still supplies the layout params, and adding the view afterwards
+    // keeps that root.
+    View root = inflater.inflate(R.layout.text_activity_three, parent, false);
+    // When attachToParent is true, parent must not be null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding27 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text_three;
+      TextView textThree = ViewBindings.findChildViewById(rootView, id);
+      if (textThree == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new TextActivityThreeBinding27((LinearLayout) rootView, textThree);
+    }
+    // Reached only when text_three is absent. The message names the resource, not the raw int id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

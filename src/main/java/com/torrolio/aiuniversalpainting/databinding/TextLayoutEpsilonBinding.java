@@ -1,0 +1,72 @@
+package com.torrolio.aiuniversalpainting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.aiuniversalpainting.R;
+
+/**
+ * Holds the root of text_layout_epsilon and its one required TextView.
+ */
+public final class TextLayoutEpsilonBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView hintText;
+
+  private TextLayoutEpsilonBinding(@NonNull LinearLayout rootView, @NonNull TextView hintText) {
+    this.rootView = rootView;
+    this.hintText = hintText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutEpsilonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutEpsilonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout params; attaching happens below, and
+    // passing true needs a non-null parent.
+    View root = inflater.inflate(R.layout.text_layout_epsilon, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutEpsilonBinding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.hint_text;
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, otherwise this cast throws.
+      return new TextLayoutEpsilonBinding((LinearLayout) rootView, hintText);
+    }
+    // id still holds the lookup that failed, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

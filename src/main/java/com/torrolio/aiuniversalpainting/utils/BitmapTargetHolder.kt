@@ -1,0 +1,19 @@
+package com.torrolio.aiuniversalpainting.utils
+
+import android.graphics.Bitmap
+import android.widget.ImageView
+import target.ImageTargetBase
+
+class BitmapTargetHolder(
+    val imageView: ImageView,
+    val onLoaded: ((Bitmap) -> Unit)?,
+) : ImageTargetBase(imageView) {
+    override fun setResource(resource: Any?) {
+        // A null resource is ignored, so the view keeps its image and onLoaded is not called.
+        val bitmap = resource as Bitmap?
+        if (bitmap != null) {
+            imageView.setImageBitmap(bitmap)
+            onLoaded?.invoke(bitmap)
+        }
+    }
+}
