@@ -1,0 +1,5 @@
+package com.torrolio.aiuniversalpainting
+
+import android.app.Application
+
+class App : Application()
