@@ -1,5 +1,31 @@
 package com.torrolio.aiuniversalpainting
 
 import android.app.Application
+import com.bytedance.sdk.pai.PAISdk
+import com.torrolio.aiuniversalpainting.utils.DisabledPrivacyController
+import com.torrolio.aiuniversalpainting.vm.Tab1Vm
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 
-class App : Application()
+val appModule = module {
+    viewModel { Tab1Vm() }
+}
+
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@App)
+            modules(appModule)
+        }
+        PAISdk.init(this, DisabledPrivacyController())
+    }
+
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
+    }
+}

@@ -20,7 +20,7 @@ import com.torrolio.aiuniversalpainting.utils.setOnSingleClickListener
 import com.torrolio.aiuniversalpainting.vm.Tab1Vm
 import com.torrolio.aiuniversalpainting.vm.Text2ImageCallback
 import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.showToast
 
 class Tab1Fragment : MyBaseVmFragment() {

@@ -13,7 +13,7 @@ import com.torrolio.aiuniversalpainting.databinding.FragmentTab1VipBinding
 import com.torrolio.aiuniversalpainting.utils.StateBarUtils
 import com.torrolio.aiuniversalpainting.utils.setOnSingleClickListener
 import com.torrolio.aiuniversalpainting.vm.VipVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab1VipFragment(
     private val onCloseCallback: (() -> Unit)? = null

@@ -1,0 +1,57 @@
+package com.torrolio.aiuniversalpainting
+
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.Cursor
+import android.net.Uri
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import android.view.View
+import com.google.gson.internal.d
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+fun launchApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/**
+ * A tap that SingleClickListener takes as a new click, however soon after the last one; settle
+ * runs what it posted.
+ */
+fun tap(view: View, settle: Boolean = true) {
+    d.a = 0
+    view.performClick()
+    if (settle) idle()
+}
+
+/**
+ * The gallery, for a test: MediaStore's pictures, each written to a file of its own.
+ */
+class TestGallery : ContentProvider() {
+    val pictures = mutableListOf<Pair<ContentValues, File>>()
+
+    override fun onCreate() = true
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri {
+        pictures += ContentValues(values) to File.createTempFile("picture", null)
+        return ContentUris.withAppendedId(uri, pictures.size.toLong())
+    }
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(
+        pictures[ContentUris.parseId(uri).toInt() - 1].second,
+        ParcelFileDescriptor.parseMode(mode)
+    )
+
+    override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+    override fun getType(uri: Uri): String? = null
+    override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+
+    companion object {
+        fun install(): TestGallery = Robolectric.setupContentProvider(TestGallery::class.java, MediaStore.AUTHORITY)
+    }
+}
