@@ -2,6 +2,8 @@ package com.torrolio.aiuniversalpainting
 
 import android.app.Application
 import com.bytedance.sdk.pai.PAISdk
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.torrolio.aiuniversalpainting.utils.DisabledPrivacyController
 import com.torrolio.aiuniversalpainting.vm.Tab1Vm
 import org.koin.android.ext.koin.androidContext
@@ -11,6 +13,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 val appModule = module {
+    single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
     viewModel { Tab1Vm() }
 }
 

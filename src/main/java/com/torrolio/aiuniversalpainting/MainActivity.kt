@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import com.torrolio.aiuniversalpainting.databinding.ActivityMainBinding
 import com.torrolio.aiuniversalpainting.fragment.Tab1Fragment
+import com.torrolio.aiuniversalpainting.fragment.Tab2Fragment
 import com.welsalia.base.arch.BaseActivity
 
 /**
@@ -16,6 +17,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewBinding.tabCreate.setOnClickListener { show(Tab1Fragment()) }
+        mViewBinding.tabRecord.setOnClickListener { show(Tab2Fragment()) }
         if (savedInstanceState == null) {
             show(Tab1Fragment())
         }

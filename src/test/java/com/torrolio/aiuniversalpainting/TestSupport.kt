@@ -12,9 +12,12 @@ import android.view.View
 import com.google.gson.internal.d
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 
-fun launchApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+fun startApp(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+
+fun launchApp(): MainActivity = startApp().get()
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -12,7 +12,7 @@ import java.io.FileInputStream
  */
 class SaveImageAction(val fragment: Tab2Fragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        val data = fragment.selectedData()
+        val data = fragment.getSelectedData()
         if (data != null) {
             // An empty path has no file to copy, so it stops with the failure toast.
             if (data.imageLocalPath.isEmpty()) {

@@ -16,6 +16,7 @@ import com.permissionx.guolindev.PermissionX
 import com.torrolio.aiuniversalpainting.R
 import com.torrolio.aiuniversalpainting.base.MyBaseVmFragment
 import com.torrolio.aiuniversalpainting.databinding.FragmentTab1Binding
+import com.torrolio.aiuniversalpainting.utils.CreateRecordStore
 import com.torrolio.aiuniversalpainting.utils.setOnSingleClickListener
 import com.torrolio.aiuniversalpainting.vm.Tab1Vm
 import com.torrolio.aiuniversalpainting.vm.Text2ImageCallback
@@ -155,6 +156,7 @@ class Tab1Fragment : MyBaseVmFragment() {
             mBind.tvCreate.text = "立即创作"
             if (base64 != null) {
                 showToast("创作成功")
+                CreateRecordStore.add(requireContext(), base64)
                 imageBase64 = base64
                 mBind.image1.base64 = base64
                 mBind.image.base64 = base64

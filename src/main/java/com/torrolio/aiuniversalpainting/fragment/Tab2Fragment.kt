@@ -18,7 +18,7 @@ import toast.showToast
 
 class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
 
-    private var recordAdapter: AiCreateRecordAdapter? = null
+    var recordAdapter: AiCreateRecordAdapter? = null
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
         super.initViews(view, savedInstanceState)
@@ -78,7 +78,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
                 false
             )
         }
-        binding.rvRecord.layoutManager = QuickGridLayoutManager(requireContext())
+        binding.rvRecord.layoutManager = QuickGridLayoutManager(requireContext(), 2)
         binding.rvRecord.adapter = recordAdapter
         (binding.rvRecord.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
@@ -107,7 +107,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
     /**
      * Returns the first selected record, or null when none is selected or the adapter is unset.
      */
-    private fun getSelectedData(): AiCreateData? {
+    fun getSelectedData(): AiCreateData? {
         return recordAdapter?.items?.find {
             (it as AiCreateData).isSelect
         } as AiCreateData?
