@@ -5,8 +5,10 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import com.torrolio.aiuniversalpainting.databinding.ActivityMainBinding
 import com.torrolio.aiuniversalpainting.fragment.Tab1Fragment
+import com.torrolio.aiuniversalpainting.fragment.Tab1VipFragment
 import com.torrolio.aiuniversalpainting.fragment.Tab2Fragment
 import com.welsalia.base.arch.BaseActivity
+import com.welsalia.common.billing.VipBilling
 
 /**
  * The launcher: the app's screens above a bar of tabs.
@@ -16,10 +18,22 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewBinding.tabCreate.setOnClickListener { show(Tab1Fragment()) }
+        mViewBinding.tabCreate.setOnClickListener { showCreate() }
         mViewBinding.tabRecord.setOnClickListener { show(Tab2Fragment()) }
         if (savedInstanceState == null) {
-            show(Tab1Fragment())
+            showCreate()
+        }
+    }
+
+    /**
+     * The create tab, with the VIP page over it while the user is not VIP.
+     */
+    private fun showCreate() {
+        show(Tab1Fragment())
+        if (!VipBilling.isVip) {
+            lateinit var vip: Tab1VipFragment
+            vip = Tab1VipFragment { supportFragmentManager.beginTransaction().remove(vip).commit() }
+            supportFragmentManager.beginTransaction().add(R.id.container, vip).commit()
         }
     }
 

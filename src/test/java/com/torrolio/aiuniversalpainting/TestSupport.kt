@@ -19,6 +19,11 @@ fun startApp(): ActivityController<MainActivity> = Robolectric.buildActivity(Mai
 
 fun launchApp(): MainActivity = startApp().get()
 
+/**
+ * The one screen of type T that the launcher shows.
+ */
+inline fun <reified T> MainActivity.screen(): T = supportFragmentManager.fragments.filterIsInstance<T>().single()
+
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /**

@@ -16,6 +16,7 @@ import com.torrolio.aiuniversalpainting.TestGallery
 import com.torrolio.aiuniversalpainting.databinding.FragmentTab1Binding
 import com.torrolio.aiuniversalpainting.idle
 import com.torrolio.aiuniversalpainting.launchApp
+import com.torrolio.aiuniversalpainting.screen
 import com.torrolio.aiuniversalpainting.tap
 import com.torrolio.aiuniversalpainting.vm.Text2ImageCallback
 import org.junit.Assert.assertEquals
@@ -42,7 +43,7 @@ class Tab1FragmentTest {
     @Before
     fun openCreateTab() {
         activity = launchApp()
-        fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as Tab1Fragment
+        fragment = activity.screen()
         binding = fragment.mViewBinding as FragmentTab1Binding
     }
 

@@ -11,6 +11,7 @@ import com.torrolio.aiuniversalpainting.data.AiCreateData
 import com.torrolio.aiuniversalpainting.databinding.FragmentTab1Binding
 import com.torrolio.aiuniversalpainting.databinding.FragmentTab2Binding
 import com.torrolio.aiuniversalpainting.idle
+import com.torrolio.aiuniversalpainting.screen
 import com.torrolio.aiuniversalpainting.startApp
 import com.torrolio.aiuniversalpainting.tap
 import com.torrolio.aiuniversalpainting.utils.CreateRecordStore
@@ -44,7 +45,7 @@ class Tab2FragmentTest {
 
     private fun openRecords(): Tab2Fragment {
         tap(activity.mViewBinding.tabRecord)
-        return activity.supportFragmentManager.findFragmentById(R.id.container) as Tab2Fragment
+        return activity.screen()
     }
 
     private val Tab2Fragment.binding get() = mViewBinding as FragmentTab2Binding
@@ -69,7 +70,7 @@ class Tab2FragmentTest {
 
     @Test
     fun aPictureMadeOnTheCreateTabIsStoredAndListed() {
-        val create = activity.supportFragmentManager.findFragmentById(R.id.container) as Tab1Fragment
+        val create = activity.screen<Tab1Fragment>()
         val binding = create.mViewBinding as FragmentTab1Binding
         binding.etInput.setText("山水")
         tap(binding.tvCreate)
