@@ -6,6 +6,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.torrolio.aiuniversalpainting.utils.DisabledPrivacyController
 import com.torrolio.aiuniversalpainting.vm.Tab1Vm
+import com.torrolio.aiuniversalpainting.vm.Tab3Vm
 import com.torrolio.aiuniversalpainting.vm.VipVm
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -17,6 +18,7 @@ val appModule = module {
     single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
     viewModel { Tab1Vm() }
     viewModel { VipVm() }
+    viewModel { Tab3Vm() }
 }
 
 class App : Application() {

@@ -7,6 +7,7 @@ import com.torrolio.aiuniversalpainting.databinding.ActivityMainBinding
 import com.torrolio.aiuniversalpainting.fragment.Tab1Fragment
 import com.torrolio.aiuniversalpainting.fragment.Tab1VipFragment
 import com.torrolio.aiuniversalpainting.fragment.Tab2Fragment
+import com.torrolio.aiuniversalpainting.fragment.Tab3Fragment
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.common.billing.VipBilling
 
@@ -20,6 +21,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         super.onCreate(savedInstanceState)
         mViewBinding.tabCreate.setOnClickListener { showCreate() }
         mViewBinding.tabRecord.setOnClickListener { show(Tab2Fragment()) }
+        mViewBinding.tabWallpaper.setOnClickListener { show(Tab3Fragment()) }
         if (savedInstanceState == null) {
             showCreate()
         }

@@ -27,6 +27,19 @@ inline fun <reified T> MainActivity.screen(): T = supportFragmentManager.fragmen
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /**
+ * Runs the main thread's work until done() holds, for work that other threads hand it (Glide's
+ * loads).
+ */
+fun settleUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < deadline) { "did not settle" }
+        Thread.sleep(10)
+        idle()
+    }
+}
+
+/**
  * A tap that SingleClickListener takes as a new click, however soon after the last one; settle
  * runs what it posted.
  */

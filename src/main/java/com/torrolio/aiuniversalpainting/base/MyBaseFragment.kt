@@ -15,11 +15,13 @@ abstract class MyBaseFragment<VB : ViewBinding> : Fragment() {
     lateinit var mViewBinding: VB
 
     /**
-     * The layout shown: fragment_tab1 for Tab1Fragment.
+     * The layout shown: fragment_tab1 for Tab1Fragment, fragment_wall_pager_set for
+     * WallPagerSetFragment.
      */
     open val layoutId: Int
         get() = resources.getIdentifier(
-            "fragment_" + javaClass.simpleName.removeSuffix("Fragment").lowercase(),
+            "fragment_" + javaClass.simpleName.removeSuffix("Fragment")
+                .replace(Regex("(?<=[a-z0-9])(?=[A-Z])"), "_").lowercase(),
             "layout",
             requireContext().packageName
         )

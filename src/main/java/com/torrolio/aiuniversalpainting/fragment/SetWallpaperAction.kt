@@ -5,7 +5,7 @@ import toast.ToastUtils
 
 class SetWallpaperAction(
     val fragment: WallPagerSetFragment
-) : (granted: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     override fun invoke(granted: Boolean) {
         // A denied permission does nothing, with no toast.
         if (granted) {
