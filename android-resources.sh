@@ -2,20 +2,12 @@
 # Run by Maven at generate-sources: unpacks the AARs that maven-dependency-plugin copied into
 # target/aars (their classes into target/classes), links the app's manifest and resources with
 # the AARs' resources through Debian's aapt (R classes and a resource package for Robolectric),
-# and tells Robolectric where that package is. target/sources, which Maven compiles, links
-# every file of src/main/java but those named as arguments (paths under src/main/java).
+# and tells Robolectric where that package is.
 set -euo pipefail
 cd "$(dirname "$0")"
 target=$PWD/target
 framework=/usr/share/android-framework-res/framework-res.apk
 app_package=com.torrolio.aiuniversalpainting
-
-rm -rf "$target/sources"
-(cd src/main/java && find . -type f | sed 's|^\./||') | while read -r f; do
-  printf '%s\n' "$@" | grep -qxF "$f" && continue
-  mkdir -p "$target/sources/$(dirname "$f")"
-  ln -s "$PWD/src/main/java/$f" "$target/sources/$f"
-done
 
 mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 
