@@ -1,15 +1,19 @@
 package com.torrolio.aiuniversalpainting
 
+import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import com.google.gson.internal.d
+import com.permissionx.guolindev.request.InvisibleFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -25,6 +29,22 @@ fun launchApp(): MainActivity = startApp().get()
 inline fun <reified T> MainActivity.screen(): T = supportFragmentManager.fragments.filterIsInstance<T>().single()
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+val storagePermissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+fun MainActivity.grantStorage() = shadowOf(application).grantPermissions(*storagePermissions)
+
+/**
+ * The user refuses the storage permissions that PermissionX asks for through fragments.
+ */
+fun refuseStorage(fragments: FragmentManager) {
+    fragments.fragments.filterIsInstance<InvisibleFragment>().single().onRequestPermissionsResult(
+        InvisibleFragment.REQUEST_NORMAL_PERMISSIONS,
+        storagePermissions,
+        IntArray(storagePermissions.size) { PackageManager.PERMISSION_DENIED }
+    )
+    idle()
+}
 
 /**
  * Runs the main thread's work until done() holds, for work that other threads hand it (Glide's

@@ -1,21 +1,20 @@
 package com.torrolio.aiuniversalpainting.fragment
 
-import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.pm.PackageManager
 import android.database.Cursor
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
 import android.util.Log
-import com.permissionx.guolindev.request.InvisibleFragment
 import com.torrolio.aiuniversalpainting.MainActivity
 import com.torrolio.aiuniversalpainting.R
 import com.torrolio.aiuniversalpainting.TestGallery
 import com.torrolio.aiuniversalpainting.databinding.FragmentTab1Binding
+import com.torrolio.aiuniversalpainting.grantStorage
 import com.torrolio.aiuniversalpainting.idle
 import com.torrolio.aiuniversalpainting.launchApp
+import com.torrolio.aiuniversalpainting.refuseStorage
 import com.torrolio.aiuniversalpainting.screen
 import com.torrolio.aiuniversalpainting.tap
 import com.torrolio.aiuniversalpainting.vm.Text2ImageCallback
@@ -51,10 +50,6 @@ class Tab1FragmentTest {
         binding.etInput.setText(text)
         tap(binding.tvCreate)
     }
-
-    private fun grantStorage() = shadowOf(activity.application).grantPermissions(
-        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-    )
 
 
     @Test
@@ -114,7 +109,7 @@ class Tab1FragmentTest {
     @Test
     fun grantedSaveWritesTheLastPictureToTheGallery() {
         val gallery = TestGallery.install()
-        grantStorage()
+        activity.grantStorage()
         tap(binding.ivDown)
         assertTrue("nothing is saved before a picture is made", gallery.pictures.isEmpty())
 
@@ -130,7 +125,7 @@ class Tab1FragmentTest {
     @Test
     fun saveThatTheGalleryRefusesFails() {
         Robolectric.setupContentProvider(RefusingMediaProvider::class.java, MediaStore.AUTHORITY)
-        grantStorage()
+        activity.grantStorage()
         create("一只猫")
         tap(binding.ivDown)
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
@@ -141,14 +136,7 @@ class Tab1FragmentTest {
         val gallery = TestGallery.install()
         create("一只猫")
         tap(binding.ivDown)
-        val request = fragment.childFragmentManager.fragments.filterIsInstance<InvisibleFragment>().single()
-        val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        request.onRequestPermissionsResult(
-            InvisibleFragment.REQUEST_NORMAL_PERMISSIONS,
-            permissions,
-            IntArray(permissions.size) { PackageManager.PERMISSION_DENIED }
-        )
-        idle()
+        refuseStorage(fragment.childFragmentManager)
         assertEquals("已拒绝权限", ShadowToast.getTextOfLatestToast())
         assertTrue(gallery.pictures.isEmpty())
     }

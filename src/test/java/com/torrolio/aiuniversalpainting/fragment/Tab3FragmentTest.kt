@@ -1,21 +1,21 @@
 package com.torrolio.aiuniversalpainting.fragment
 
-import android.Manifest
 import android.app.WallpaperManager
-import android.content.pm.PackageManager
 import android.content.pm.PermissionInfo
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import com.permissionx.guolindev.dialog.DefaultDialog
-import com.permissionx.guolindev.request.InvisibleFragment
 import com.torrolio.aiuniversalpainting.MainActivity
 import com.torrolio.aiuniversalpainting.databinding.FragmentTab3Binding
 import com.torrolio.aiuniversalpainting.databinding.FragmentWallPagerSetBinding
+import com.torrolio.aiuniversalpainting.grantStorage
 import com.torrolio.aiuniversalpainting.idle
 import com.torrolio.aiuniversalpainting.launchApp
+import com.torrolio.aiuniversalpainting.refuseStorage
 import com.torrolio.aiuniversalpainting.screen
 import com.torrolio.aiuniversalpainting.settleUntil
+import com.torrolio.aiuniversalpainting.storagePermissions
 import com.torrolio.aiuniversalpainting.tap
 import com.torrolio.aiuniversalpainting.view.WallPagerListView
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -62,10 +62,6 @@ class Tab3FragmentTest {
         return set
     }
 
-    private fun grantStorage() = shadowOf(activity.application).grantPermissions(
-        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-    )
-
     private fun homeWallpaper() = TestWallpaperService.home
 
     @Test
@@ -90,7 +86,7 @@ class Tab3FragmentTest {
 
     @Test
     fun grantedSetMakesItTheWallpaperAndClosesThePage() {
-        grantStorage()
+        activity.grantStorage()
         val set = openFirstWallpaper()
         tap((set.mViewBinding as FragmentWallPagerSetBinding).tvSet)
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
@@ -101,7 +97,7 @@ class Tab3FragmentTest {
     @Test
     fun aWallpaperThatIsNotTakenFails() {
         TestWallpaperService.takes = false
-        grantStorage()
+        activity.grantStorage()
         val set = openFirstWallpaper()
         tap((set.mViewBinding as FragmentWallPagerSetBinding).tvSet)
         assertEquals("设置壁纸失败", ShadowToast.getTextOfLatestToast())
@@ -110,18 +106,12 @@ class Tab3FragmentTest {
 
     @Test
     fun refusedPermissionOnlyAsksForStorage() {
-        for (permission in listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        for (permission in storagePermissions) {
             shadowOf(activity.packageManager).addPermissionInfo(PermissionInfo().apply { name = permission })
         }
         val set = openFirstWallpaper()
         tap((set.mViewBinding as FragmentWallPagerSetBinding).tvSet)
-        val request = activity.supportFragmentManager.fragments.filterIsInstance<InvisibleFragment>().single()
-        val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        request.onRequestPermissionsResult(
-            InvisibleFragment.REQUEST_NORMAL_PERMISSIONS, permissions,
-            IntArray(permissions.size) { PackageManager.PERMISSION_DENIED }
-        )
-        idle()
+        refuseStorage(activity.supportFragmentManager)
         // Refused for good: the settings are offered with the failure message, and declined.
         val settings = ShadowDialog.getLatestDialog() as DefaultDialog
         assertTrue(settings.isShowing)
