@@ -3,11 +3,14 @@ package com.torrolio.aiuniversalpainting.vm
 import android.content.Context
 import com.welsalia.base.arch.BaseViewModel
 import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The wallpapers, by category, from the app's assets/wallpapers.json.
  */
 class Tab3Vm : BaseViewModel() {
+    private var categories: List<JSONObject>? = null
+
     interface OnDataLoadedListener {
         fun onDataLoaded(title: String, data: List<*>?)
     }
@@ -17,10 +20,16 @@ class Tab3Vm : BaseViewModel() {
      * such category.
      */
     fun loadWallpapers(context: Context, title: String, listener: OnDataLoadedListener) {
-        val categories = JSONArray(context.assets.open("wallpapers.json").bufferedReader().use { it.readText() })
-        val category = (0 until categories.length()).map { categories.getJSONObject(it) }
-            .find { it.getString("title") == title }
+        val category = (categories ?: read(context).also { categories = it }).find { it.getString("title") == title }
         val wallpapers = category?.getJSONArray("wallpapers")
         listener.onDataLoaded(title, wallpapers?.let { list -> (0 until list.length()).map { list.getString(it) } })
+    }
+
+    /**
+     * The categories of assets/wallpapers.json, read once for all pages.
+     */
+    private fun read(context: Context): List<JSONObject> {
+        val all = JSONArray(context.assets.open("wallpapers.json").bufferedReader().use { it.readText() })
+        return (0 until all.length()).map { all.getJSONObject(it) }
     }
 }
