@@ -27,8 +27,10 @@ class SaveImageAction(val fragment: Tab2Fragment) : (View) -> Unit {
                 FileInputStream(mFile).use { stream ->
                     FileSaver.save(context, fileName, stream)
                 }
+                ToastUtils.showToast(fragment, "保存成功")
+            } else {
+                ToastUtils.showToast(fragment, "保存失败")
             }
-            ToastUtils.showToast(fragment, "保存成功")
         }
     }
 }

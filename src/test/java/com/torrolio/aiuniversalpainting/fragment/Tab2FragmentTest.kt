@@ -136,16 +136,19 @@ class Tab2FragmentTest {
     fun saveCopiesTheSelectedPictureIntoTheGallery() {
         val gallery = TestGallery.install()
         val path = picture("a")
-        store(AiCreateData(1, path), AiCreateData(2, ""))
+        store(AiCreateData(1, path), AiCreateData(2, ""), AiCreateData(3, File(activity.filesDir, "gone/c.png").path))
         val screen = openRecords()
         tap(screen.item(0))
         tap(screen.binding.tvDown)
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertArrayEquals(File(path).readBytes(), gallery.pictures.single().second.readBytes())
 
-        tap(screen.item(1))
-        tap(screen.binding.tvDown)
-        assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
+        for (position in 1..2) {
+            ShadowToast.reset()
+            tap(screen.item(position))
+            tap(screen.binding.tvDown)
+            assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
+        }
         assertEquals(1, gallery.pictures.size)
     }
 
