@@ -35,7 +35,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             // Each flag is flipped rather than set. Flags and the label therefore match only while
             // all items start in the same state.
             recordAdapter?.items?.forEach {
-                (it as AiCreateData).isEdit = !(it as AiCreateData).isEdit
+                it.isEdit = !it.isEdit
             }
             binding.tvEdit.text = if (binding.tvEdit.text == "编辑") "取消" else "编辑"
             recordAdapter?.notifyDataSetChanged()
@@ -63,7 +63,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             if (list.isEmpty()) {
                 binding.tvEdit.text = "编辑"
                 recordAdapter?.items?.forEach {
-                    (it as AiCreateData).isEdit = false
+                    it.isEdit = false
                 }
             }
         }
@@ -109,7 +109,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
      */
     fun getSelectedData(): AiCreateData? {
         return recordAdapter?.items?.find {
-            (it as AiCreateData).isSelect
-        } as AiCreateData?
+            it.isSelect
+        }
     }
 }

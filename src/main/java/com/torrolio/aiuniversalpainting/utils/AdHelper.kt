@@ -31,8 +31,7 @@ object AdHelper {
             null,
             false,
             null,
-        ) { ecpm, skipped ->
-            ecpm.toFloat()
+        ) { _, skipped ->
             // onResult receives only skipped. ecpm never reaches the caller.
             onResult?.invoke(skipped)
         }

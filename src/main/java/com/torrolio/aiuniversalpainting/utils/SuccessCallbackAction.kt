@@ -5,7 +5,6 @@ package com.torrolio.aiuniversalpainting.utils
  */
 class SuccessCallbackAction(private val successAction: (() -> Unit)?) : (Number) -> Unit {
     override fun invoke(ecpm: Number) {
-        ecpm.toFloat()
         successAction?.invoke()
     }
 }
