@@ -43,11 +43,11 @@ public final class LogcatHandler implements LogSink {
         // Below 500 (FINER, FINEST) gives VERBOSE 2, FINE 500 and CONFIG 700 give DEBUG 3, INFO
         // 800 gives 4, WARNING 900 gives WARN 5, SEVERE 1000 and above give ERROR 6.
         if (value < 800) {
-            return value < 500 ? 2 : 3;
+            return value < 500 ? Log.VERBOSE : Log.DEBUG;
         } else if (value < 900) {
-            return 4;
+            return Log.INFO;
         } else {
-            return value < 1000 ? 5 : 6;
+            return value < 1000 ? Log.WARN : Log.ERROR;
         }
     }
 

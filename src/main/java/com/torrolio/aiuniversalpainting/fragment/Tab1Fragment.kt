@@ -94,7 +94,7 @@ class Tab1Fragment : MyBaseVmFragment() {
 
     private fun saveImage() {
         if (imageBase64.isNotEmpty()) {
-            val decode = Base64.decode(imageBase64, 0)
+            val decode = Base64.decode(imageBase64, Base64.DEFAULT)
             val bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.size)
             // BitmapFactory returns null when the bytes are not a decodable image.
             bitmap ?: run {
