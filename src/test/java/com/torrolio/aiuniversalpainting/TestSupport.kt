@@ -12,8 +12,8 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import com.google.gson.internal.d
 import com.permissionx.guolindev.request.InvisibleFragment
+import com.torrolio.aiuniversalpainting.utils.LastClick
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -64,7 +64,7 @@ fun settleUntil(done: () -> Boolean) {
  * runs what it posted.
  */
 fun tap(view: View, settle: Boolean = true) {
-    d.a = 0
+    LastClick.time = 0
     view.performClick()
     if (settle) idle()
 }
