@@ -2,8 +2,6 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import androidx.appcompat.graphics.drawable.a_2;
-
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
@@ -31,7 +29,8 @@ class LivePluginInitRunnable implements Runnable {
         LivePluginHelper.addInitListener(this.liveInitCallback);
         // Ask the plugin to stop AppLog reporting while the app is in the background
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            HashMap map = a_2.c("stop_applog_on_background", "1");
+            HashMap map = new HashMap<>();
+            map.put("stop_applog_on_background", "1");
             this.builder.addHostInitExtra(map);
         }
         // The extra added above only reaches the plugin because it is put on the builder before
