@@ -1,8 +1,8 @@
 package com.torrolio.aiuniversalpainting.utils
 
-import reflect.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
- * A concrete TypeHolder subclass with its type argument fixed to Any.
+ * A concrete TypeToken subclass with its type argument fixed to Any.
  */
-class ObjectHolderBase : TypeHolder<Any>()
+class ObjectHolderBase : TypeToken<Any>()
