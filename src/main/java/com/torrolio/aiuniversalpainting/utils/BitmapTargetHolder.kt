@@ -2,12 +2,12 @@ package com.torrolio.aiuniversalpainting.utils
 
 import android.graphics.Bitmap
 import android.widget.ImageView
-import target.ImageTargetBase
+import com.bumptech.glide.request.target.ImageViewTarget
 
 class BitmapTargetHolder(
     val imageView: ImageView,
     val onLoaded: ((Bitmap) -> Unit)?,
-) : ImageTargetBase(imageView) {
+) : ImageViewTarget<Any>(imageView) {
     override fun setResource(resource: Any?) {
         // A null resource is ignored, so the view keeps its image and onLoaded is not called.
         val bitmap = resource as Bitmap?
