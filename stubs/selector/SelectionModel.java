@@ -65,7 +65,7 @@ public final class SelectionModel {
                     new ActivityResultContracts.StartActivityForResult(), this::onPicked);
             launcher.launch(new Intent(Intent.ACTION_GET_CONTENT)
                     .setType("image/*")
-                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, config.k > 1));
+                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, config.maxSelectNum > 1));
         }
 
         private void onPicked(ActivityResult result) {
@@ -85,7 +85,7 @@ public final class SelectionModel {
                 uris.add(data.getData());
             }
             ArrayList<LocalMedia> picked = new ArrayList<>();
-            for (Uri uri : uris.subList(0, Math.min(uris.size(), config.k))) {
+            for (Uri uri : uris.subList(0, Math.min(uris.size(), config.maxSelectNum))) {
                 File copy = new File(requireContext().getCacheDir(), "picked_" + System.nanoTime());
                 if (copyTo(uri, copy)) {
                     picked.add(new LocalMedia(copy.getPath()));

@@ -1,15 +1,15 @@
 /*
- * Stand-in for the image picker library (its served release has other member names): what a
- * selection asks for. k: how many pictures at most; C: whether the camera is offered (the
- * system's picker offers its own); H0: the engine that loads pictures, shared by all selections.
+ * Stand-in for the image picker library: what a selection asks for. maxSelectNum: how many
+ * pictures at most; isCamera: whether the camera is offered (the system's picker offers its own);
+ * imageEngine: the engine that loads pictures, shared by all selections.
  */
 package com.luck.picture.lib.config;
 
 import engine.PickerImageEngine;
 
 public final class PictureSelectionConfig {
-    public static PickerImageEngine H0;
+    public static PickerImageEngine imageEngine;
 
-    public int k = 9;
-    public boolean C = true;
+    public int maxSelectNum = 9;
+    public boolean isCamera = true;
 }

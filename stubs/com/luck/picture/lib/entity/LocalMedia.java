@@ -13,7 +13,7 @@ public final class LocalMedia {
     /**
      * The picture's file path.
      */
-    public String a() {
+    public String getRealPath() {
         return path;
     }
 }

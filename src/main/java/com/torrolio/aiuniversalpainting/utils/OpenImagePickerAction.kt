@@ -15,11 +15,11 @@ class OpenImagePickerAction(
         // PickImageCallback.
         val request = SelectionModel(MediaSelector(fragmentActivity))
         val config = request.config
-        config.k = 1
-        config.C = false
+        config.maxSelectNum = 1
+        config.isCamera = false
         // This is assigned on PictureSelectionConfig itself rather than on this request's config,
         // so it outlives this request.
-        PictureSelectionConfig.H0 = PickerImageEngine.Holder.instance
+        PictureSelectionConfig.imageEngine = PickerImageEngine.Holder.instance
         request.start(
             PickImageCallback(fragmentActivity, select)
         )

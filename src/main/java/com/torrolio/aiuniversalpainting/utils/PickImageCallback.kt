@@ -13,8 +13,8 @@ class PickImageCallback(
     override fun onResult(result: ArrayList<LocalMedia>) {
         // Only the first item is used. An empty result or a null first item shows a toast instead.
         if (result.isNotEmpty() && result[0] != null) {
-            // If a() returns null, onPicked receives an empty string.
-            onPicked(result[0]?.a() ?: "")
+            // If realPath is null, onPicked receives an empty string.
+            onPicked(result[0]?.realPath ?: "")
             return
         }
         ToastUtils.showActivityToast(activity as BaseActivity<*>, "请选择照片")
