@@ -17,25 +17,25 @@ object PermissionHelper {
     }
 
     /**
-     * f becomes the granted action and s the denied action, so keep f before s. The slot between
-     * them is passed as null.
+     * onGranted becomes the granted action and onDenied the denied action. The slot between them
+     * is passed as null.
      */
     fun requestPermissions(
         fragmentActivity: FragmentActivity,
         permissions: List<String>,
         reqMsg: String,
         failedMsg: String,
-        f: () -> Unit,
-        s: () -> Unit,
+        onGranted: () -> Unit,
+        onDenied: () -> Unit,
     ) {
         PermissionRequester.request(
             fragmentActivity,
             permissions,
             reqMsg,
             failedMsg,
-            PermissionGrantedAction(f),
+            PermissionGrantedAction(onGranted),
             null,
-            PermissionDeniedAction(s),
+            PermissionDeniedAction(onDenied),
         )
     }
 }
