@@ -20,11 +20,10 @@ public abstract class ApiRequest {
     }
 
     /**
-     * Receives the JSON body with the ResponseInfo; the second parameter is named headers but
-     * carries the whole ResponseInfo.
+     * Receives the JSON body with the ResponseInfo.
      */
     public interface ResponseCallback {
-        void onResponse(JSONObject response, ResponseInfo headers);
+        void onResponse(JSONObject response, ResponseInfo responseInfo);
     }
 
     public void request(
