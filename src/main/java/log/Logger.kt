@@ -9,5 +9,5 @@ import java.util.logging.Level
 object Logger {
     private val sink = LogcatHandler()
 
-    fun debug(message: String) = sink.logMessage(Level.FINE, message)
+    fun debug(message: String) = sink.log(Level.FINE, message)
 }

@@ -6,13 +6,13 @@ import android.util.Log;
 
 import java.util.logging.Level;
 
-import logging.LogSink;
+import org.greenrobot.eventbus.Logger;
 
-public final class LogcatHandler implements LogSink {
+public final class LogcatHandler implements Logger {
     public static final boolean HAS_ANDROID_LOG;
 
     @Override
-    public final void logThrowable(Level level, String message, Throwable throwable) {
+    public final void log(Level level, String message, Throwable throwable) {
         // OFF is skipped here because its intValue would otherwise fall into the ERROR band.
         if (level != Level.OFF)
             Log.println(
@@ -26,7 +26,7 @@ public final class LogcatHandler implements LogSink {
     }
 
     @Override
-    public final void logMessage(Level level, String message) {
+    public final void log(Level level, String message) {
         if (level != Level.OFF) {
             Log.println(
                     toAndroidPriority(level),

@@ -24,11 +24,11 @@ class LogcatHandlerTest {
     @Test
     fun throwableIsLoggedAfterItsMessageAndOffLogsNothing() {
         val handler = LogcatHandler()
-        handler.logMessage(Level.OFF, "off")
-        handler.logThrowable(Level.OFF, "off", RuntimeException())
+        handler.log(Level.OFF, "off")
+        handler.log(Level.OFF, "off", RuntimeException())
         assertTrue(ShadowLog.getLogsForTag("EventBus").isEmpty())
 
-        handler.logThrowable(Level.WARNING, "failed", IllegalStateException("cause"))
+        handler.log(Level.WARNING, "failed", IllegalStateException("cause"))
         val log = ShadowLog.getLogsForTag("EventBus").single()
         assertEquals(Log.WARN, log.type)
         assertTrue(log.msg.startsWith("failed\njava.lang.IllegalStateException: cause"))
