@@ -1,7 +1,5 @@
 package app.logging;
 
-import util.StringBuilders;
-
 import android.util.Log;
 
 import java.util.logging.Level;
@@ -18,9 +16,7 @@ public final class LogcatHandler implements Logger {
             Log.println(
                     toAndroidPriority(level),
                     "EventBus",
-                    StringBuilders.join(message, "\n").
-                            append(Log.getStackTraceString(throwable))
-                            .toString()
+                    message + "\n" + Log.getStackTraceString(throwable)
             );
 
     }
